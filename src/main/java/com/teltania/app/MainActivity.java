@@ -1,0 +1,4 @@
+package com.teltania.app;
+
+public class MainActivity extends android.app.Activity {
+}
